@@ -15,7 +15,7 @@ public class InternetConnection {
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		boolean result = false;
 		boolean isConnected = false;
-		boolean isWiWiConnected = false;
+		boolean isWiFiConnected = false;
 		boolean isMobileConnected = false;
 		try {
 			NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
@@ -29,7 +29,7 @@ public class InternetConnection {
 			// Devices without a Wi-Fi or mobile radio report null for that network type
 			NetworkInfo WiFi = conMgr.getNetworkInfo(1);
 			if (WiFi != null) {
-				isWiWiConnected = WiFi.isConnectedOrConnecting();
+				isWiFiConnected = WiFi.isConnectedOrConnecting();
 			}
 			NetworkInfo MobileInternet = conMgr.getNetworkInfo(0);
 			if (MobileInternet != null) {
@@ -39,7 +39,7 @@ public class InternetConnection {
 			System.out.println(nullPointException.getMessage());
 		}
 
-		if (isConnected || isWiWiConnected || isMobileConnected) {
+		if (isConnected || isWiFiConnected || isMobileConnected) {
 
 			result = true;
 		}
