@@ -27,11 +27,11 @@ public class InternetConnection {
 			}
 
 			// Devices without a Wi-Fi or mobile radio report null for that network type
-			NetworkInfo WiFi = conMgr.getNetworkInfo(1);
+			NetworkInfo WiFi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			if (WiFi != null) {
 				isWiFiConnected = WiFi.isConnectedOrConnecting();
 			}
-			NetworkInfo MobileInternet = conMgr.getNetworkInfo(0);
+			NetworkInfo MobileInternet = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 			if (MobileInternet != null) {
 				isMobileConnected = MobileInternet.isConnectedOrConnecting();
 			}
